@@ -1,0 +1,69 @@
+package britenex.btechcseitcourseprogramming;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.courses.nav.AdViewLayoutHelper;
+
+import com.applovin.mediation.ads.MaxAdView;
+import com.applovin.sdk.AppLovinSdk;
+import com.applovin.sdk.AppLovinSdkConfiguration;
+import com.bumptech.glide.Glide;
+
+/**
+ * Screen that shows one remote image and a bottom banner ad. It keeps no state of its own beyond
+ * the views set up in onCreate.
+ */
+public class Cp26 extends AppCompatActivity {
+
+    public static final int defaultValue = 0;
+
+    @Override
+    public void onCreate(final Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        // Must run before any findViewById call, or the lookups below return null.
+        setContentView(R.layout.activity_cp26);
+
+        AppLovinSdk.getInstance( this ).setMediationProvider( "max" );
+        // The banner is built only after the SDK reports it is ready. The callback runs later,
+        // after onCreate has returned.
+        AppLovinSdk.initializeSdk( this, new AppLovinSdk.SdkInitializationListener() {
+            @Override
+            public void onSdkInitialized(final AppLovinSdkConfiguration configuration)
+            {
+                // AppLovin SDK is initialized, start loading ads
+            	Context context = Cp26.this;
+            	MaxAdView adView = new MaxAdView( context.getResources().getString(R.string.banner) ,Cp26.this);
+
+            	int width_Ad = ViewGroup.LayoutParams.MATCH_PARENT;
+            	// The banner height comes from a dimension resource, already converted to pixels,
+            	// so it scales with screen density.
+            	int height_Ad = context.getResources().getDimensionPixelSize(R.dimen.banner_height);
+            	
+            	AdViewLayoutHelper.addBanner(width_Ad, height_Ad, 80, adView, -16777216);
+                	
+                // adLayout must be a LinearLayout in activity_cp26, or this cast throws.
+                LinearLayout layout = (LinearLayout) findViewById(R.id.adLayout);
+
+                layout.addView( adView );
+
+                // Load the ad
+                adView.loadAd();
+            }
+        } );
+        
+        ImageView imageView = (ImageView) this.findViewById(R.id.imageView);  
+        String url= "https://drive.google.com/uc?id=EXAMPLE_FILE_ID_CP26";                      
+        // Glide ties this request to the activity lifecycle and loads the image asynchronously,
+        // apart from the ad.
+        Glide.with(this).load(url).into(imageView);  
+        
+        
+    }
+}

@@ -1,0 +1,205 @@
+package britenex.btechcseitcourseprogramming;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.Toast;
+
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.google.android.material.navigation.NavigationView;
+
+import java.util.ArrayList;
+import java.util.Date;
+
+import app.courses.nav.MainOpenCProgrammingListener;
+import app.courses.nav.MainOpenCppProgrammingListener;
+import app.courses.nav.MainOpenDataStructureListener;
+import app.courses.nav.MainOpenDbmsListener;
+import app.courses.nav.JavaCourseClickListener;
+
+import v3.RateDialog;
+import v3.RateManager;
+import v3.RateNegativeClickListener;
+import v3.RateNeutralClickListener;
+import v3.RatePositiveClickListener;
+
+/**
+ * Home screen: course buttons, a rating prompt driven by launch counts, a playlist link and a
+ * navigation drawer.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    /**
+     * This flag is static, so it is shared by every instance and survives activity recreation
+     * during its two-second window.
+     */
+    public static boolean exitPending = false;
+    public DrawerLayout drawerLayout;
+    public ActionBarDrawerToggle drawerToggle;
+
+    @Override
+    public void onBackPressed() {
+        // An open drawer takes the first back press, so back closes the drawer before the exit
+        // logic runs.
+        if (drawerLayout.n(GravityCompat.START)) {
+            drawerLayout.b(GravityCompat.START);
+        } else if (exitPending) {
+            ExitHandler.exit();
+        } else {
+            // The first press only arms the exit. A second press within 2000 ms exits.
+            exitPending = true;
+            Toast.makeText(this, "Press again to exit", Toast.LENGTH_SHORT).show();
+            // The delay is 2000 ms, close to the length of a LENGTH_SHORT toast, so the window
+            // ends about when the hint disappears.
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    exitPending = false;
+                }
+            }, 2000);
+        }
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        final ImageButton open_c = findViewById(R.id.c);
+        open_c.setOnClickListener(new MainOpenCProgrammingListener(this));
+        final ImageButton open_cpp = findViewById(R.id.cpp);
+        open_cpp.setOnClickListener(new MainOpenCppProgrammingListener(this));
+        final ImageButton open_ds = findViewById(R.id.ds);
+        open_ds.setOnClickListener(new MainOpenDataStructureListener(this));
+        final ImageButton open_dbms = findViewById(R.id.dbms);
+        open_dbms.setOnClickListener(new MainOpenDbmsListener(this));
+        final ImageButton open_java = findViewById(R.id.java);
+        open_java.setOnClickListener(new JavaCourseClickListener(this));
+
+        q().c(true);
+        // Rate dialog: count launches and ask for a rating once the thresholds are reached
+        if (RateManager.instance == null) {
+            synchronized (RateManager.class) {
+                if (RateManager.instance == null) {
+                    RateManager.instance = new RateManager(this);
+                }
+            }
+        }
+        RateManager manager = RateManager.instance;
+        // These values are reset on every onCreate: no minimum install age, at least 5 launches,
+        // and a remind interval of 2.
+        manager.installDays = 0;
+        manager.launchTimes = 5;
+        manager.remindInterval = 2;
+        // The install date is stored only while the stored value is still 0, so the first launch's
+        // time is kept.
+        if (manager.context.getSharedPreferences("android_rate_pref_file", 0)
+                .getLong("android_rate_install_date", 0L) == 0L) {
+            SharedPreferences.Editor editor = manager.context.getSharedPreferences("android_rate_pref_file", 0).edit();
+            editor.putLong("android_rate_install_date", new Date().getTime());
+            editor.apply();
+        }
+        Context context = manager.context;
+        // Every onCreate counts as a launch, including recreation after rotation. Example: a
+        // stored 4 becomes 5, which meets launchTimes.
+        int launchCount = context.getSharedPreferences("android_rate_pref_file", 0).getInt("android_rate_launch_times", 0) + 1;
+        SharedPreferences.Editor launchEditor = context.getSharedPreferences("android_rate_pref_file", 0).edit();
+        launchEditor.putInt("android_rate_launch_times", launchCount);
+        launchEditor.apply();
+        // All four conditions must hold. The agree flag defaults to true when unset, and a remind
+        // date of 0 is passed to isOverDate as is.
+        if (manager.context.getSharedPreferences("android_rate_pref_file", 0)
+                .getBoolean("android_rate_is_agree_show_dialog", true)
+                && manager.context.getSharedPreferences("android_rate_pref_file", 0)
+                .getInt("android_rate_launch_times", 0) >= manager.launchTimes
+                && RateManager.isOverDate(manager.context.getSharedPreferences("android_rate_pref_file", 0)
+                .getLong("android_rate_install_date", 0L), manager.installDays)
+                && RateManager.isOverDate(manager.context.getSharedPreferences("android_rate_pref_file", 0)
+                .getLong("android_rate_remind_interval", 0L), manager.remindInterval)) {
+            // No dialog is shown on an activity that is already finishing, since it could no
+            // longer be attached to a window.
+            if (!isFinishing()) {
+                RateDialog rateDialog = manager.rateDialog;
+                int sdkInt = Build.VERSION.SDK_INT;
+                AlertDialog.Builder builder = new AlertDialog.Builder(this,
+                        sdkInt == 21 || sdkInt == 22 ? R.style.CustomLollipopDialogStyle : 0);
+                builder.setMessage(getString(R.string.rate_dialog_message));
+                builder.setTitle(getString(R.string.rate_dialog_title));
+                // The dialog is not cancelable, so it can only be closed with one of the three
+                // buttons.
+                builder.setCancelable(false);
+                builder.setPositiveButton(getString(R.string.rate_dialog_ok), new RatePositiveClickListener(rateDialog, this, null));
+                builder.setNeutralButton(getString(R.string.rate_dialog_cancel), new RateNeutralClickListener(this, null));
+                builder.setNegativeButton(getString(R.string.rate_dialog_no), new RateNegativeClickListener(this, null));
+                builder.create().show();
+            }
+        }
+        final Button downloadButton = findViewById(R.id.reactNative);
+        downloadButton.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                // ACTION_VIEW lets whatever app handles this URL open the playlist. If none does,
+                // startActivity throws.
+                Intent i = new Intent(Intent.ACTION_VIEW);
+                i.setData(Uri.parse("https://videos.example/playlist?list=course-playlist"));
+                startActivity(i);
+            }
+        });
+
+        // Support for navigation drawer
+        drawerLayout = findViewById(R.id.dl);
+        // The toggle is registered as a drawer listener only once per onCreate, since the list is
+        // created only when it is null.
+        drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.open, R.string.close);
+        if (!drawerToggle.e) {
+            drawerToggle.e(drawerToggle.c, drawerToggle.b.n(GravityCompat.START) ? drawerToggle.g : drawerToggle.f);
+            drawerToggle.e = true;
+        }
+        if (drawerToggle != null) {
+            if (drawerLayout.t == null) {
+                drawerLayout.t = new ArrayList<>();
+            }
+            drawerLayout.t.add(drawerToggle);
+        }
+        // The initial state comes from whether the start drawer is already open: 1.0 if open, 0.0
+        // if not.
+        drawerToggle.f(drawerToggle.b.n(GravityCompat.START) ? 1.0F : 0.0F);
+        if (drawerToggle.e) {
+            drawerToggle.e(drawerToggle.c, drawerToggle.b.n(GravityCompat.START) ? drawerToggle.g : drawerToggle.f);
+        }
+        // Support for navigation click listener
+        NavigationView navigationView = findViewById(R.id.nav_view);
+        // Returning true marks the item as handled, but no screen is opened for it.
+        navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
+            @Override
+            public boolean onNavigationItemSelected(MenuItem menuItem) {
+                return true;
+            }
+        });
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Only the home button is taken while the toggle flag is set. Every other item goes to the
+        // superclass.
+        if (item != null && item.getItemId() == android.R.id.home && drawerToggle.e) {
+            drawerToggle.g();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}
