@@ -54,8 +54,8 @@ public class MainActivity extends AppCompatActivity {
     public void onBackPressed() {
         // An open drawer takes the first back press, so back closes the drawer before the exit
         // logic runs.
-        if (drawerLayout.n(GravityCompat.START)) {
-            drawerLayout.b(GravityCompat.START);
+        if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            drawerLayout.closeDrawer(GravityCompat.START);
         } else if (exitPending) {
             ExitHandler.exit();
         } else {
@@ -89,7 +89,7 @@ public class MainActivity extends AppCompatActivity {
         final ImageButton open_java = findViewById(R.id.java);
         open_java.setOnClickListener(new JavaCourseClickListener(this));
 
-        q().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Rate dialog: count launches and ask for a rating once the thresholds are reached
         if (RateManager.instance == null) {
             synchronized (RateManager.class) {
@@ -162,25 +162,11 @@ public class MainActivity extends AppCompatActivity {
 
         // Support for navigation drawer
         drawerLayout = findViewById(R.id.dl);
-        // The toggle is registered as a drawer listener only once per onCreate, since the list is
-        // created only when it is null.
         drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.open, R.string.close);
-        if (!drawerToggle.e) {
-            drawerToggle.e(drawerToggle.c, drawerToggle.b.n(GravityCompat.START) ? drawerToggle.g : drawerToggle.f);
-            drawerToggle.e = true;
-        }
-        if (drawerToggle != null) {
-            if (drawerLayout.t == null) {
-                drawerLayout.t = new ArrayList<>();
-            }
-            drawerLayout.t.add(drawerToggle);
-        }
-        // The initial state comes from whether the start drawer is already open: 1.0 if open, 0.0
-        // if not.
-        drawerToggle.f(drawerToggle.b.n(GravityCompat.START) ? 1.0F : 0.0F);
-        if (drawerToggle.e) {
-            drawerToggle.e(drawerToggle.c, drawerToggle.b.n(GravityCompat.START) ? drawerToggle.g : drawerToggle.f);
-        }
+        drawerToggle.setDrawerIndicatorEnabled(true);
+        drawerLayout.addDrawerListener(drawerToggle);
+        // The initial state comes from whether the start drawer is already open.
+        drawerToggle.syncState();
         // Support for navigation click listener
         NavigationView navigationView = findViewById(R.id.nav_view);
         // Returning true marks the item as handled, but no screen is opened for it.
@@ -194,10 +180,8 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        // Only the home button is taken while the toggle flag is set. Every other item goes to the
-        // superclass.
-        if (item != null && item.getItemId() == android.R.id.home && drawerToggle.e) {
-            drawerToggle.g();
+        // The toggle takes the home button. Every other item goes to the superclass.
+        if (drawerToggle.onOptionsItemSelected(item)) {
             return true;
         }
         return super.onOptionsItemSelected(item);

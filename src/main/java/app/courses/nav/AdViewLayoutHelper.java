@@ -1,0 +1,25 @@
+package app.courses.nav;
+
+import android.widget.FrameLayout;
+
+import com.applovin.mediation.ads.MaxAdView;
+
+/**
+ * Sizes and colours a banner before a screen adds it to its adLayout. The screens call it under
+ * three names; layoutBanner holds the body.
+ */
+public class AdViewLayoutHelper {
+
+    public static void layoutBanner(int width, int height, int gravity, MaxAdView adView, int color) {
+        adView.setLayoutParams(new FrameLayout.LayoutParams(width, height, gravity));
+        adView.setBackgroundColor(color);
+    }
+
+    public static void addBanner(int width, int height, int gravity, MaxAdView adView, int color) {
+        layoutBanner(width, height, gravity, adView, color);
+    }
+
+    public static void applyLayout(int width, int height, int gravity, MaxAdView adView, int color) {
+        layoutBanner(width, height, gravity, adView, color);
+    }
+}

@@ -1,0 +1,17 @@
+package britenex.btechcseitcourseprogramming;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * DBMS topic screen: its content is not part of this program, so its layout's placeholder shows.
+ */
+public class RDBMS16 extends AppCompatActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_rdbms16);
+    }
+}
