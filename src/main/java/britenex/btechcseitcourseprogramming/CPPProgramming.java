@@ -60,6 +60,8 @@ public class CPPProgramming extends AppCompatActivity
      */
     public static final int ZERO = 0;
 
+    private MaxAdView adView;
+
     /**
      * The banner is requested before the buttons are wired, but it arrives only in the async
      * callback, so the buttons work even if the ad SDK never finishes initializing.
@@ -89,7 +91,10 @@ public class CPPProgramming extends AppCompatActivity
                 {
                     // The ad unit id is read from the string resource "banner", so every screen
                     // that uses that resource shares one unit.
-                    MaxAdView adView = new MaxAdView( getResources().getString( R.string.banner ), CPPProgramming.this );
+                    if (isDestroyed()) {
+                        return;
+                    }
+                    adView = new MaxAdView( getResources().getString( R.string.banner ), CPPProgramming.this );
                     // Full width, height from the banner_height dimension, pinned to the bottom
                     // with a black background.
                     AdViewLayoutHelper.layoutBanner(FrameLayout.LayoutParams.MATCH_PARENT, getResources().getDimensionPixelSize( R.dimen.banner_height ), Gravity.BOTTOM, adView, Color.BLACK);
@@ -221,5 +226,13 @@ public class CPPProgramming extends AppCompatActivity
             }
 
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -81,6 +81,8 @@ public class CProgramming extends AppCompatActivity
      */
     public static final int ZERO = 0;
 
+    private MaxAdView adView;
+
     /**
      * Wiring the buttons does not wait for the ad callback, so navigation works even when ads fail
      * to initialize.
@@ -107,7 +109,10 @@ public class CProgramming extends AppCompatActivity
                 // AppLovin SDK is initialized, start loading ads
                 {
                     // Uses the same shared "banner" ad unit string as the other course screens.
-                    MaxAdView adView = new MaxAdView( getResources().getString( R.string.banner ), CProgramming.this );
+                    if (isDestroyed()) {
+                        return;
+                    }
+                    adView = new MaxAdView( getResources().getString( R.string.banner ), CProgramming.this );
                     AdViewLayoutHelper.layoutBanner(FrameLayout.LayoutParams.MATCH_PARENT, getResources().getDimensionPixelSize( R.dimen.banner_height ), Gravity.BOTTOM, adView, Color.BLACK);
                     // activity_cprogramming must contain adLayout, or addView throws a
                     // NullPointerException.
@@ -312,5 +317,13 @@ public class CProgramming extends AppCompatActivity
             }
 
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -26,6 +26,8 @@ public class Cp03 extends AppCompatActivity {
      */
     public static final int ZERO = 0;
 
+    private MaxAdView adView;
+
     @Override
     public void onCreate( Bundle savedInstanceState ) {
         super.onCreate( savedInstanceState );
@@ -37,7 +39,10 @@ public class Cp03 extends AppCompatActivity {
             @Override
             public void onSdkInitialized( final AppLovinSdkConfiguration configuration ) {
                 // AppLovin SDK is initialized, start loading ads
-                MaxAdView adView = new MaxAdView( getResources().getString( R.string.banner ), Cp03.this );
+                if (isDestroyed()) {
+                    return;
+                }
+                adView = new MaxAdView( getResources().getString( R.string.banner ), Cp03.this );
                 AdViewLayoutHelper.layoutBanner(FrameLayout.LayoutParams.MATCH_PARENT, getResources().getDimensionPixelSize( R.dimen.banner_height ), Gravity.BOTTOM, adView, Color.BLACK);
                 // activity_cp03 must contain adLayout, or the callback throws.
                 LinearLayout adLayout = findViewById( R.id.adLayout );
@@ -53,5 +58,13 @@ public class Cp03 extends AppCompatActivity {
         Glide.with(this)
                 .load("https://drive.google.com/uc?id=1xg3EjeGPiwnY4rnDM0FX1veRVBmL0sVa")
                 .into(img);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 }

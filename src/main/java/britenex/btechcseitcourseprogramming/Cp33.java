@@ -17,11 +17,13 @@ import com.bumptech.glide.Glide;
 
 /**
  * Screen that shows one remote image and a bottom banner ad. It keeps no state of its own beyond
- * the views set up in onCreate.
+ * the views set up in onCreate and the banner that it destroys with the screen.
  */
 public class Cp33 extends AppCompatActivity {
 
     public static final int defaultValue = 0;
+
+    private MaxAdView adView;
 
     @Override
     public void onCreate(final Bundle savedInstanceState) {
@@ -39,7 +41,10 @@ public class Cp33 extends AppCompatActivity {
             {
                 // AppLovin SDK is initialized, start loading ads
             	Context context = Cp33.this;
-            	MaxAdView adView = new MaxAdView( context.getResources().getString(R.string.banner) ,Cp33.this);
+            	if (isDestroyed()) {
+            		return;
+            	}
+            	adView = new MaxAdView( context.getResources().getString(R.string.banner) ,Cp33.this);
 
             	int width_Ad = ViewGroup.LayoutParams.MATCH_PARENT;
             	// The banner height comes from a dimension resource, already converted to pixels,
@@ -65,5 +70,13 @@ public class Cp33 extends AppCompatActivity {
         Glide.with(this).load(url).into(imageView);  
         
         
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 }

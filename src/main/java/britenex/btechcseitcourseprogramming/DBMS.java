@@ -48,6 +48,8 @@ public class DBMS extends AppCompatActivity {
 
     public static final int defaultValue = 0;
 
+    private MaxAdView adView;
+
     @Override
     public void onCreate(final Bundle savedInstanceState) {
 
@@ -101,7 +103,10 @@ public class DBMS extends AppCompatActivity {
             {
                 // AppLovin SDK is initialized, start loading ads
             	Context context = DBMS.this;
-            	MaxAdView adView = new MaxAdView( context.getResources().getString(R.string.banner) ,DBMS.this);
+            	if (isDestroyed()) {
+            		return;
+            	}
+            	adView = new MaxAdView( context.getResources().getString(R.string.banner) ,DBMS.this);
 
             	int width_Ad = ViewGroup.LayoutParams.MATCH_PARENT;
             	// The banner height is a dimension resource already converted to pixels, so it
@@ -119,5 +124,13 @@ public class DBMS extends AppCompatActivity {
                 adView.loadAd();
             }
         } );
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 }

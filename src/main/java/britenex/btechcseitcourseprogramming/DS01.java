@@ -24,6 +24,8 @@ public class DS01 extends AppCompatActivity {
 
     public static final int initialValue=0;
 
+    private MaxAdView adView;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -50,7 +52,10 @@ public class DS01 extends AppCompatActivity {
     }
     // for banner ad function
     private void initializeBannerAds() {
-        final MaxAdView adView = new MaxAdView( getResources().getString(R.string.banner), this );
+        if (isDestroyed()) {
+            return;
+        }
+        adView = new MaxAdView( getResources().getString(R.string.banner), this );
 
 
         // Full width, banner height, bottom gravity and black background
@@ -67,5 +72,13 @@ public class DS01 extends AppCompatActivity {
         // Load the ad
         adView.loadAd();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -25,6 +25,8 @@ import app.courses.nav.DataStructureOpenDs04Listener;
  */
 public class DataStructure extends AppCompatActivity {
     public static final int initialValue=0;
+
+    private MaxAdView adView;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -57,7 +59,10 @@ public class DataStructure extends AppCompatActivity {
     }
     // for banner ad function
     private void initializeBannerAds() {
-        final MaxAdView adView = new MaxAdView( getResources().getString(R.string.banner), this );
+        if (isDestroyed()) {
+            return;
+        }
+        adView = new MaxAdView( getResources().getString(R.string.banner), this );
 
 
         // Full width, banner height, bottom gravity and black background
@@ -74,5 +79,13 @@ public class DataStructure extends AppCompatActivity {
         // Load the ad
         adView.loadAd();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -22,6 +22,8 @@ import app.courses.nav.AdViewLayoutHelper;
  */
 public class Java06 extends AppCompatActivity {
     public static final int initialValue=0;
+
+    private MaxAdView adView;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -49,7 +51,10 @@ public class Java06 extends AppCompatActivity {
     }
     // for banner ad function
     private void initializeBannerAds() {
-        final MaxAdView adView = new MaxAdView( getResources().getString(R.string.banner), this );
+        if (isDestroyed()) {
+            return;
+        }
+        adView = new MaxAdView( getResources().getString(R.string.banner), this );
 
 
         // Full width, banner height, bottom gravity and black background
@@ -66,5 +71,13 @@ public class Java06 extends AppCompatActivity {
         // Load the ad
         adView.loadAd();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -22,6 +22,8 @@ import com.bumptech.glide.Glide;
 public class Java24 extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
 
+    private MaxAdView adView;
+
     @Override
     public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
@@ -65,7 +67,10 @@ public class Java24 extends AppCompatActivity {
 
     {
 
-        MaxAdView adView = new MaxAdView( getResources().getString( R.string.banner ), Java24.this );
+        if (isDestroyed()) {
+            return;
+        }
+        adView = new MaxAdView( getResources().getString( R.string.banner ), Java24.this );
 
 
 
@@ -96,4 +101,12 @@ public class Java24 extends AppCompatActivity {
 
     }
 
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

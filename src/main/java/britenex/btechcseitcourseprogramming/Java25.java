@@ -21,6 +21,8 @@ import com.bumptech.glide.Glide;
  */
 public class Java25 extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
+
+    private MaxAdView adView;
     @Override
     public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
@@ -62,7 +64,10 @@ public class Java25 extends AppCompatActivity {
 
     {
 
-        MaxAdView adView = new MaxAdView( getResources().getString( R.string.banner ), Java25.this );
+        if (isDestroyed()) {
+            return;
+        }
+        adView = new MaxAdView( getResources().getString( R.string.banner ), Java25.this );
 
 
 
@@ -93,4 +98,12 @@ public class Java25 extends AppCompatActivity {
 
     }
 
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

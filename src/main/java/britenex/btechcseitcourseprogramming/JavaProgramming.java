@@ -47,6 +47,8 @@ import app.courses.nav.JavaQuestion21Listener;
 public class JavaProgramming extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
 
+    private MaxAdView adView;
+
     @Override
     public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
@@ -137,7 +139,10 @@ public class JavaProgramming extends AppCompatActivity {
 
     {
 
-        MaxAdView adView = new MaxAdView( getResources().getString( R.string.banner ), JavaProgramming.this );
+        if (isDestroyed()) {
+            return;
+        }
+        adView = new MaxAdView( getResources().getString( R.string.banner ), JavaProgramming.this );
 
         final int width = ViewGroup.LayoutParams.MATCH_PARENT;
 
@@ -156,5 +161,13 @@ public class JavaProgramming extends AppCompatActivity {
 
         adView.loadAd();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 }

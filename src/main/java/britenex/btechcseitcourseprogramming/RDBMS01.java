@@ -19,6 +19,8 @@ import com.applovin.sdk.AppLovinSdkConfiguration;
 public class RDBMS01 extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
 
+    private MaxAdView adView;
+
     @Override
     public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
@@ -55,7 +57,10 @@ public class RDBMS01 extends AppCompatActivity {
 
     {
 
-        MaxAdView adView = new MaxAdView( getResources().getString( R.string.banner ), RDBMS01.this );
+        if (isDestroyed()) {
+            return;
+        }
+        adView = new MaxAdView( getResources().getString( R.string.banner ), RDBMS01.this );
 
 
         final int width = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -76,4 +81,12 @@ public class RDBMS01 extends AppCompatActivity {
 
     }
 
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

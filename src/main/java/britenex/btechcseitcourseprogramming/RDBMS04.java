@@ -19,6 +19,8 @@ import com.applovin.sdk.AppLovinSdkConfiguration;
 public class RDBMS04 extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
 
+    private MaxAdView adView;
+
     @Override
     public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
@@ -57,7 +59,10 @@ public class RDBMS04 extends AppCompatActivity {
 
     {
 
-        MaxAdView adView = new MaxAdView( getResources().getString( R.string.banner ), RDBMS04.this );
+        if (isDestroyed()) {
+            return;
+        }
+        adView = new MaxAdView( getResources().getString( R.string.banner ), RDBMS04.this );
 
 
 
@@ -87,5 +92,13 @@ public class RDBMS04 extends AppCompatActivity {
 
         adView.loadAd();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -21,6 +21,8 @@ import com.bumptech.glide.Glide;
 public class RDBMS06 extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
 
+    private MaxAdView adView;
+
     @Override
     public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
@@ -65,7 +67,10 @@ public class RDBMS06 extends AppCompatActivity {
 
     {
 
-        MaxAdView adView = new MaxAdView( getResources().getString( R.string.banner ), RDBMS06.this );
+        if (isDestroyed()) {
+            return;
+        }
+        adView = new MaxAdView( getResources().getString( R.string.banner ), RDBMS06.this );
 
 
 
@@ -95,5 +100,13 @@ public class RDBMS06 extends AppCompatActivity {
 
         adView.loadAd();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -10,6 +10,7 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
@@ -127,6 +129,32 @@ public class TopicScreensTest {
             content.getLocationInWindow(contentAt);
             assertEquals(contentAt[1] + content.getHeight(), at[1] + banner.getHeight());
         }
+    }
+
+    @Test
+    public void leavingAScreenStopsItsBanner() {
+        // Left after the banner came: each form of the screens' banner code.
+        List<Class<? extends Activity>> screens =
+                List.of(JavaProgramming.class, Cp24.class, DS01.class, Java25.class, RDBMS01.class);
+        for (Class<? extends Activity> screen : screens) {
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(1, ((LinearLayout) controller.get().findViewById(R.id.adLayout)).getChildCount());
+            controller.pause().stop().destroy();
+            assertNothingLater(screen.getSimpleName());
+        }
+        // Left before the SDK reported ready: no banner is made for the gone screen.
+        ActivityController<DS02> early = Robolectric.buildActivity(DS02.class).create();
+        early.destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, ((LinearLayout) early.get().findViewById(R.id.adLayout)).getChildCount());
+        assertNothingLater("DS02");
+    }
+
+    /** Fails while a banner still has its refresh waiting on the main looper. */
+    private static void assertNothingLater(String screen) {
+        Duration last = shadowOf(Looper.getMainLooper()).getLastScheduledTaskTime();
+        assertTrue(screen, last.toMillis() <= SystemClock.uptimeMillis());
     }
 
     /** Starts the screen that the menu's button opens, with the menu's own intent. */
