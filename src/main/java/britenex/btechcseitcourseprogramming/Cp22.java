@@ -1,7 +1,9 @@
 package britenex.btechcseitcourseprogramming;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -51,7 +53,7 @@ public class Cp22 extends AppCompatActivity {
             	// so it scales with screen density.
             	int height_Ad = context.getResources().getDimensionPixelSize(R.dimen.banner_height);
             	
-            	AdViewLayoutHelper.addBanner(width_Ad, height_Ad, 80, adView, -16777216);
+            	AdViewLayoutHelper.layoutBanner(width_Ad, height_Ad, Gravity.BOTTOM, adView, Color.BLACK);
             	
                 // adLayout must be a LinearLayout in activity_cp22, or this cast throws.
                 LinearLayout layout = (LinearLayout) findViewById(R.id.adLayout);

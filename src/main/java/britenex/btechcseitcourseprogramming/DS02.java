@@ -63,7 +63,7 @@ public class DS02 extends AppCompatActivity {
         int width = ViewGroup.LayoutParams.MATCH_PARENT;
         // The dimension is converted to whole pixels for the current screen density.
         int height = getResources().getDimensionPixelSize( R.dimen.banner_height );
-        AdViewLayoutHelper.applyLayout(width, height, Gravity.BOTTOM, adView, Color.BLACK);
+        AdViewLayoutHelper.layoutBanner(width, height, Gravity.BOTTOM, adView, Color.BLACK);
 
         // Add MAX ad to the view hierarchy
         LinearLayout rootView = (LinearLayout) findViewById( R.id.adLayout );

@@ -61,7 +61,7 @@ public class Java07 extends AppCompatActivity {
         int width = ViewGroup.LayoutParams.MATCH_PARENT;
         // The dimension is converted to whole pixels for the current screen density.
         int height = getResources().getDimensionPixelSize( R.dimen.banner_height );
-        AdViewLayoutHelper.applyLayout(width, height, Gravity.BOTTOM, adView, Color.BLACK);
+        AdViewLayoutHelper.layoutBanner(width, height, Gravity.BOTTOM, adView, Color.BLACK);
 
         // Add MAX ad to the view hierarchy
         LinearLayout rootView = (LinearLayout) findViewById( R.id.adLayout );

@@ -5,21 +5,12 @@ import android.widget.FrameLayout;
 import com.applovin.mediation.ads.MaxAdView;
 
 /**
- * Sizes and colours a banner before a screen adds it to its adLayout. The screens call it under
- * three names; layoutBanner holds the body.
+ * Sizes and colours a banner before a screen adds it to its adLayout.
  */
 public class AdViewLayoutHelper {
 
     public static void layoutBanner(int width, int height, int gravity, MaxAdView adView, int color) {
         adView.setLayoutParams(new FrameLayout.LayoutParams(width, height, gravity));
         adView.setBackgroundColor(color);
-    }
-
-    public static void addBanner(int width, int height, int gravity, MaxAdView adView, int color) {
-        layoutBanner(width, height, gravity, adView, color);
-    }
-
-    public static void applyLayout(int width, int height, int gravity, MaxAdView adView, int color) {
-        layoutBanner(width, height, gravity, adView, color);
     }
 }
