@@ -115,96 +115,94 @@ public class CPPProgramming extends AppCompatActivity
             {
                 // Each id must exist in activity_cppprogramming and be a Button, or the cast or
                 // the setOnClickListener call fails at startup.
-                final Button cppq01 = (Button) findViewById( R.id.cppq01 );
+                final Button cppq01 = findViewById( R.id.cppq01 );
                 // Entries 01, 16 to 22 use CppOpenCp listeners, 02 and 23 to 31 use CppTopic, and
                 // 03 to 15, 32 and 33 use CppQuestion, so the listener kind does not follow the
                 // button number in order.
                 cppq01.setOnClickListener( new CppOpenCp01Listener(this) );
 
-                final Button cppq02 = (Button) findViewById( R.id.cppq02 );
+                final Button cppq02 = findViewById( R.id.cppq02 );
                 cppq02.setOnClickListener( new CppTopic02Listener(this) );
 
-                final Button cppq03 = (Button) findViewById( R.id.cppq03 );
+                final Button cppq03 = findViewById( R.id.cppq03 );
                 cppq03.setOnClickListener( new CppQuestion03Listener(this) );
 
-                final Button cppq04 = (Button) findViewById( R.id.cppq04 );
+                final Button cppq04 = findViewById( R.id.cppq04 );
                 cppq04.setOnClickListener( new CppQuestion04Listener(this) );
 
-                final Button cppq05 = (Button) findViewById( R.id.cppq05 );
+                final Button cppq05 = findViewById( R.id.cppq05 );
                 cppq05.setOnClickListener( new CppQuestion05Listener(this) );
 
-                final Button cppq06 = (Button) findViewById( R.id.cppq06 );
+                final Button cppq06 = findViewById( R.id.cppq06 );
                 cppq06.setOnClickListener( new CppQuestion06Listener(this) );
 
-                final Button cppq07 = (Button) findViewById( R.id.cppq07 );
+                final Button cppq07 = findViewById( R.id.cppq07 );
                 cppq07.setOnClickListener( new CppQuestion07Listener(this) );
 
-                final Button cppq08 = (Button) findViewById( R.id.cppq08 );
+                final Button cppq08 = findViewById( R.id.cppq08 );
                 cppq08.setOnClickListener( new CppQuestion08Listener(this) );
 
-                final Button cppq09 = (Button) findViewById( R.id.cppq09 );
+                final Button cppq09 = findViewById( R.id.cppq09 );
                 cppq09.setOnClickListener( new CppQuestion09Listener(this) );
 
-                final Button cppq10 = (Button) findViewById( R.id.cppq10 );
+                final Button cppq10 = findViewById( R.id.cppq10 );
                 cppq10.setOnClickListener( new CppQuestion10Listener(this) );
 
-                final Button cppq11 = (Button) findViewById( R.id.cppq11 );
+                final Button cppq11 = findViewById( R.id.cppq11 );
                 cppq11.setOnClickListener( new CppQuestion11Listener(this) );
 
-                final Button cppq12 = (Button) findViewById( R.id.cppq12 );
+                final Button cppq12 = findViewById( R.id.cppq12 );
                 cppq12.setOnClickListener( new CppQuestion12Listener(this) );
 
-                final Button cppq13 = (Button) findViewById( R.id.cppq13 );
+                final Button cppq13 = findViewById( R.id.cppq13 );
                 cppq13.setOnClickListener( new CppQuestion13Listener(this) );
 
-                final Button cppq14 = (Button) findViewById( R.id.cppq14 );
+                final Button cppq14 = findViewById( R.id.cppq14 );
                 cppq14.setOnClickListener( new CppQuestion14Listener(this) );
 
-                final Button cppq15 = (Button) findViewById( R.id.cppq15 );
+                final Button cppq15 = findViewById( R.id.cppq15 );
                 cppq15.setOnClickListener( new CppQuestion15Listener(this) );
 
-                final Button cppq16 = (Button) findViewById( R.id.cppq16 );
+                final Button cppq16 = findViewById( R.id.cppq16 );
                 cppq16.setOnClickListener( new CppOpenCp16Listener(this) );
 
-                final Button cppq17 = (Button) findViewById( R.id.cppq17 );
+                final Button cppq17 = findViewById( R.id.cppq17 );
                 cppq17.setOnClickListener( new CppOpenCp17Listener(this));
 
-                final Button cppq18 = (Button) findViewById( R.id.cppq18 );
+                final Button cppq18 = findViewById( R.id.cppq18 );
                 cppq18.setOnClickListener( new CppOpenCp18Listener(this) );
 
-                final Button cppq19 = (Button) findViewById( R.id.cppq19 );
+                final Button cppq19 = findViewById( R.id.cppq19 );
                 cppq19.setOnClickListener( new CppOpenCp19Listener(this) );
 
-                final Button cppq20 = (Button) findViewById( R.id.cppq20 );
+                final Button cppq20 = findViewById( R.id.cppq20 );
                 cppq20.setOnClickListener( new CppOpenCp20Listener(this) );
 
-                final Button cppq21 = (Button) findViewById( R.id.cppq21 );
+                final Button cppq21 = findViewById( R.id.cppq21 );
                 cppq21.setOnClickListener( new CppOpenCp21Listener(this) );
 
-                // This one has no explicit cast; generic findViewById infers Button from the
-                // variable type, so it behaves the same as the others.
                 final Button cppq22= findViewById(R.id.cppq22 );
                 cppq22.setOnClickListener( new CppOpenCp22Listener(this) );
 
-                final Button cppq23 = (Button) findViewById( R.id.cppq23 );
+                final Button cppq23 = findViewById( R.id.cppq23 );
                 cppq23.setOnClickListener( new CppTopic23Listener(this) );
 
-                final Button cppq24 = (Button) findViewById( R.id.cppq24 );
+                final Button cppq24 = findViewById( R.id.cppq24 );
                 cppq24.setOnClickListener( new CppTopic24Listener(this) );
 
-                final Button cppq25 = (Button) findViewById( R.id.cppq25 );
+                final Button cppq25 = findViewById( R.id.cppq25 );
                 cppq25.setOnClickListener( new CppTopic25Listener(this) );
 
-                final Button cppq26 = (Button) findViewById( R.id.cppq26 );
+                final Button cppq26 = findViewById( R.id.cppq26 );
                 cppq26.setOnClickListener( new CppTopic26Listener(this) );
 
-                final Button cppq27 = (Button) findViewById( R.id.cppq27 );
+                final Button cppq27 = findViewById( R.id.cppq27 );
                 cppq27.setOnClickListener( new CppTopic27Listener(this) );
 
-                final Button cppq28 = (Button) findViewById( R.id.cppq28 );
+                final Button cppq28 = findViewById( R.id.cppq28 );
                 cppq28.setOnClickListener( new CppTopic28Listener(this) );
 
-                final Button cppq29 = (Button) findViewById( R.id.cppq29 );
+                final Button cppq29 = findViewById( R.id.cppq29 );
                 cppq29.setOnClickListener( new CppTopic29Listener(this) );
             }
 
@@ -212,16 +210,16 @@ public class CPPProgramming extends AppCompatActivity
             {
                 // Buttons 30 to 33 follow the same rule: the id must be present in the layout, or
                 // startup crashes.
-                final Button cppq30 = (Button) findViewById( R.id.cppq30 );
+                final Button cppq30 = findViewById( R.id.cppq30 );
                 cppq30.setOnClickListener( new CppTopic30Listener(this) );
 
-                final Button cppq31 = (Button) findViewById( R.id.cppq31 );
+                final Button cppq31 = findViewById( R.id.cppq31 );
                 cppq31.setOnClickListener( new CppTopic31Listener(this) );
 
-                final Button cppq32 = (Button) findViewById( R.id.cppq32 );
+                final Button cppq32 = findViewById( R.id.cppq32 );
                 cppq32.setOnClickListener( new CppQuestion32Listener(this) );
 
-                final Button cppq33 = (Button) findViewById( R.id.cppq33 );
+                final Button cppq33 = findViewById( R.id.cppq33 );
                 cppq33.setOnClickListener( new CppQuestion33Listener(this) );
             }
 

@@ -130,98 +130,94 @@ public class CProgramming extends AppCompatActivity
             {
                 // Every id cq01 to cq54 must be a Button in activity_cprogramming; one missing id
                 // crashes onCreate before the buttons after it are wired.
-                final Button cq01 = (Button) findViewById( R.id.cq01 );
+                final Button cq01 = findViewById( R.id.cq01 );
                 // Listener kinds are mixed: CTopic for 01, 04, 18 to 26 and 41 to 49; CQuestion
                 // for 02, 05 to 07, 27 to 33 and 50 to 54; CProgrammingOpenC for 03, 08 to 17 and
                 // 34 to 40.
                 cq01.setOnClickListener( new CTopic01Listener(this) );
 
-                final Button cq02 = (Button) findViewById( R.id.cq02 );
+                final Button cq02 = findViewById( R.id.cq02 );
                 cq02.setOnClickListener( new CQuestion02Listener(this) );
 
-                final Button cq03 = (Button) findViewById( R.id.cq03 );
+                final Button cq03 = findViewById( R.id.cq03 );
                 cq03.setOnClickListener( new CProgrammingOpenC03Listener(this) );
 
-                final Button cq04 = (Button) findViewById( R.id.cq04 );
+                final Button cq04 = findViewById( R.id.cq04 );
                 cq04.setOnClickListener( new CTopic04Listener(this) );
 
-                final Button cq05 = (Button) findViewById( R.id.cq05 );
+                final Button cq05 = findViewById( R.id.cq05 );
                 cq05.setOnClickListener( new CQuestion05Listener(this) );
 
-                final Button cq06 = (Button) findViewById( R.id.cq06 );
+                final Button cq06 = findViewById( R.id.cq06 );
                 cq06.setOnClickListener( new CQuestion06Listener(this) );
 
-                final Button cq07 = (Button) findViewById( R.id.cq07 );
+                final Button cq07 = findViewById( R.id.cq07 );
                 cq07.setOnClickListener( new CQuestion07Listener(this) );
 
-                final Button cq08 = (Button) findViewById( R.id.cq08 );
+                final Button cq08 = findViewById( R.id.cq08 );
                 cq08.setOnClickListener( new CProgrammingOpenC08Listener(this) );
 
-                final Button cq09 = (Button) findViewById( R.id.cq09 );
+                final Button cq09 = findViewById( R.id.cq09 );
                 cq09.setOnClickListener( new CProgrammingOpenC09Listener(this));
 
-                final Button cq10 = (Button) findViewById( R.id.cq10 );
+                final Button cq10 = findViewById( R.id.cq10 );
                 cq10.setOnClickListener( new CProgrammingOpenC10Listener(this) );
 
-                final Button cq11 = (Button) findViewById( R.id.cq11 );
+                final Button cq11 = findViewById( R.id.cq11 );
                 cq11.setOnClickListener( new CProgrammingOpenC11Listener(this) );
 
-                final Button cq12 = (Button) findViewById( R.id.cq12 );
+                final Button cq12 = findViewById( R.id.cq12 );
                 cq12.setOnClickListener( new CProgrammingOpenC12Listener(this) );
 
-                final Button cq13 = (Button) findViewById( R.id.cq13 );
+                final Button cq13 = findViewById( R.id.cq13 );
                 cq13.setOnClickListener( new CProgrammingOpenC13Listener(this) );
 
-                final Button cq14 = (Button) findViewById( R.id.cq14 );
+                final Button cq14 = findViewById( R.id.cq14 );
                 cq14.setOnClickListener( new CProgrammingOpenC14Listener(this) );
 
-                final Button cq15 = (Button) findViewById( R.id.cq15);
+                final Button cq15 = findViewById( R.id.cq15);
                 cq15.setOnClickListener( new CProgrammingOpenC15Listener(this) );
 
-                // No cast is needed here; generic findViewById infers Button from the variable
-                // type.
                 final Button cq16= findViewById(R.id.cq16 );
                 cq16.setOnClickListener( new CProgrammingOpenC16Listener(this) );
 
-                final Button cq17 = (Button) findViewById( R.id.cq17 );
+                final Button cq17 = findViewById( R.id.cq17 );
                 cq17.setOnClickListener( new CProgrammingOpenC17Listener(this) );
 
-                final Button cq18 = (Button) findViewById( R.id.cq18 );
+                final Button cq18 = findViewById( R.id.cq18 );
                 cq18.setOnClickListener( new CTopic18Listener(this) );
 
-                final Button cq19 = (Button) findViewById( R.id.cq19 );
+                final Button cq19 = findViewById( R.id.cq19 );
                 cq19.setOnClickListener( new CTopic19Listener(this) );
 
-                final Button cq20 = (Button) findViewById( R.id.cq20 );
+                final Button cq20 = findViewById( R.id.cq20 );
                 cq20.setOnClickListener( new CTopic20Listener(this) );
 
-                final Button cq21 = (Button) findViewById( R.id.cq21 );
+                final Button cq21 = findViewById( R.id.cq21 );
                 cq21.setOnClickListener( new CTopic21Listener(this) );
 
-                // No cast is needed here either; generic findViewById infers Button from the
-                // variable type.
                 final Button cq22= findViewById(R.id.cq22 );
                 cq22.setOnClickListener( new CTopic22Listener(this) );
 
-                final Button cq23 = (Button) findViewById( R.id.cq23 );
+                final Button cq23 = findViewById( R.id.cq23 );
                 cq23.setOnClickListener( new CTopic23Listener(this) );
 
-                final Button cq24 = (Button) findViewById( R.id.cq24 );
+                final Button cq24 = findViewById( R.id.cq24 );
                 cq24.setOnClickListener( new CTopic24Listener(this) );
 
-                final Button cq25 = (Button) findViewById( R.id.cq25 );
+                final Button cq25 = findViewById( R.id.cq25 );
                 cq25.setOnClickListener( new CTopic25Listener(this) );
 
-                final Button cq26 = (Button) findViewById( R.id.cq26 );
+                final Button cq26 = findViewById( R.id.cq26 );
                 cq26.setOnClickListener( new CTopic26Listener(this) );
 
-                final Button cq27 = (Button) findViewById( R.id.cq27 );
+                final Button cq27 = findViewById( R.id.cq27 );
                 cq27.setOnClickListener( new CQuestion27Listener(this) );
 
-                final Button cq28 = (Button) findViewById( R.id.cq28 );
+                final Button cq28 = findViewById( R.id.cq28 );
                 cq28.setOnClickListener( new CQuestion28Listener(this) );
 
-                final Button cq29 = (Button) findViewById( R.id.cq29 );
+                final Button cq29 = findViewById( R.id.cq29 );
                 cq29.setOnClickListener( new CQuestion29Listener(this) );
             }
 
@@ -229,90 +225,90 @@ public class CProgramming extends AppCompatActivity
             {
                 // Despite the label above, this block starts the question range 30 to 33, which
                 // continues the CQuestion run from 27 to 29.
-                final Button cq30 = (Button) findViewById( R.id.cq30 );
+                final Button cq30 = findViewById( R.id.cq30 );
                 cq30.setOnClickListener( new CQuestion30Listener(this) );
 
-                final Button cq31 = (Button) findViewById( R.id.cq31 );
+                final Button cq31 = findViewById( R.id.cq31 );
                 cq31.setOnClickListener( new CQuestion31Listener(this) );
 
-                final Button cq32 = (Button) findViewById( R.id.cq32 );
+                final Button cq32 = findViewById( R.id.cq32 );
                 cq32.setOnClickListener( new CQuestion32Listener(this) );
 
-                final Button cq33 = (Button) findViewById( R.id.cq33 );
+                final Button cq33 = findViewById( R.id.cq33 );
                 cq33.setOnClickListener( new CQuestion33Listener(this) );
             }
 
             // MODULE-34-40
             {
                 // Buttons 34 to 40 all open CProgrammingOpenC screens.
-                final Button cq34 = (Button) findViewById( R.id.cq34 );
+                final Button cq34 = findViewById( R.id.cq34 );
                 cq34.setOnClickListener( new CProgrammingOpenC34Listener(this) );
 
-                final Button cq35 = (Button) findViewById( R.id.cq35 );
+                final Button cq35 = findViewById( R.id.cq35 );
                 cq35.setOnClickListener( new CProgrammingOpenC35Listener(this) );
 
-                final Button cq36 = (Button) findViewById( R.id.cq36 );
+                final Button cq36 = findViewById( R.id.cq36 );
                 cq36.setOnClickListener( new CProgrammingOpenC36Listener(this) );
 
-                final Button cq37 = (Button) findViewById( R.id.cq37 );
+                final Button cq37 = findViewById( R.id.cq37 );
                 cq37.setOnClickListener( new CProgrammingOpenC37Listener(this) );
 
-                final Button cq38 = (Button) findViewById( R.id.cq38 );
+                final Button cq38 = findViewById( R.id.cq38 );
                 cq38.setOnClickListener( new CProgrammingOpenC38Listener(this) );
 
-                final Button cq39 = (Button) findViewById( R.id.cq39 );
+                final Button cq39 = findViewById( R.id.cq39 );
                 cq39.setOnClickListener( new CProgrammingOpenC39Listener(this) );
 
-                final Button cq40 = (Button) findViewById( R.id.cq40 );
+                final Button cq40 = findViewById( R.id.cq40 );
                 cq40.setOnClickListener( new CProgrammingOpenC40Listener(this) );
             }
 
             // MODULE-41-49
             {
 
-                final Button cq41 = (Button) findViewById( R.id.cq41 );
+                final Button cq41 = findViewById( R.id.cq41 );
                 cq41.setOnClickListener( new CTopic41Listener(this) );
 
-                final Button cq42 = (Button) findViewById( R.id.cq42 );
+                final Button cq42 = findViewById( R.id.cq42 );
                 cq42.setOnClickListener( new CTopic42Listener(this) );
 
-                final Button cq43 = (Button) findViewById( R.id.cq43 );
+                final Button cq43 = findViewById( R.id.cq43 );
                 cq43.setOnClickListener( new CTopic43Listener(this) );
 
-                final Button cq44 = (Button) findViewById( R.id.cq44 );
+                final Button cq44 = findViewById( R.id.cq44 );
                 cq44.setOnClickListener( new CTopic44Listener(this) );
 
-                final Button cq45 = (Button) findViewById( R.id.cq45 );
+                final Button cq45 = findViewById( R.id.cq45 );
                 cq45.setOnClickListener( new CTopic45Listener(this) );
 
-                final Button cq46 = (Button) findViewById( R.id.cq46 );
+                final Button cq46 = findViewById( R.id.cq46 );
                 cq46.setOnClickListener( new CTopic46Listener(this) );
 
-                final Button cq47 = (Button) findViewById( R.id.cq47 );
+                final Button cq47 = findViewById( R.id.cq47 );
                 cq47.setOnClickListener( new CTopic47Listener(this) );
 
-                final Button cq48 = (Button) findViewById( R.id.cq48 );
+                final Button cq48 = findViewById( R.id.cq48 );
                 cq48.setOnClickListener( new CTopic48Listener(this) );
 
-                final Button cq49 = (Button) findViewById( R.id.cq49 );
+                final Button cq49 = findViewById( R.id.cq49 );
                 cq49.setOnClickListener( new CTopic49Listener(this) );
             }
 
             // MODULE-50-54
             {
-                final Button cq50 = (Button) findViewById( R.id.cq50 );
+                final Button cq50 = findViewById( R.id.cq50 );
                 cq50.setOnClickListener( new CQuestion50Listener(this) );
 
-                final Button cq51 = (Button) findViewById( R.id.cq51 );
+                final Button cq51 = findViewById( R.id.cq51 );
                 cq51.setOnClickListener( new CQuestion51Listener(this) );
 
-                final Button cq52 = (Button) findViewById( R.id.cq52 );
+                final Button cq52 = findViewById( R.id.cq52 );
                 cq52.setOnClickListener( new CQuestion52Listener(this) );
 
-                final Button cq53 = (Button) findViewById( R.id.cq53 );
+                final Button cq53 = findViewById( R.id.cq53 );
                 cq53.setOnClickListener( new CQuestion53Listener(this) );
 
-                final Button cq54 = (Button) findViewById( R.id.cq54 );
+                final Button cq54 = findViewById( R.id.cq54 );
                 cq54.setOnClickListener( new CQuestion54Listener(this) );
             }
 

@@ -56,7 +56,7 @@ public class Cp27 extends AppCompatActivity {
             	AdViewLayoutHelper.layoutBanner(width_Ad, height_Ad, Gravity.BOTTOM, adView, Color.BLACK);
                 	
                 // adLayout must be a LinearLayout in activity_cp27, or this cast throws.
-                LinearLayout layout = (LinearLayout) findViewById(R.id.adLayout);
+                LinearLayout layout = findViewById(R.id.adLayout);
 
                 layout.addView( adView );
 
@@ -65,7 +65,7 @@ public class Cp27 extends AppCompatActivity {
             }
         } );
         
-        ImageView imageView = (ImageView) this.findViewById(R.id.imageView);  
+        ImageView imageView = this.findViewById(R.id.imageView);  
         String url= "https://drive.google.com/uc?id=EXAMPLE_FILE_ID_CP27";                      
         // Glide ties this request to the activity lifecycle and loads the image asynchronously,
         // apart from the ad.

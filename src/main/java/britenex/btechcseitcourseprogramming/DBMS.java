@@ -118,7 +118,7 @@ public class DBMS extends AppCompatActivity {
             	AdViewLayoutHelper.layoutBanner(width_Ad, height_Ad, Gravity.BOTTOM, adView, Color.BLACK);
                 	
                 // adLayout must be a LinearLayout in activity_dbms, or this cast throws.
-                LinearLayout layout = (LinearLayout) findViewById(R.id.adLayout);
+                LinearLayout layout = findViewById(R.id.adLayout);
 
                 layout.addView( adView );
 

@@ -64,7 +64,7 @@ public class Java07 extends AppCompatActivity {
         AdViewLayoutHelper.layoutBanner(width, height, Gravity.BOTTOM, adView, Color.BLACK);
 
         // Add MAX ad to the view hierarchy
-        LinearLayout rootView = (LinearLayout) findViewById( R.id.adLayout );
+        LinearLayout rootView = findViewById( R.id.adLayout );
         // The ad view is attached before loadAd so the loaded banner has a parent to show in.
         rootView.addView( adView );
 
