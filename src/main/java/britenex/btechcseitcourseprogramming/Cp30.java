@@ -1,6 +1,5 @@
 package britenex.btechcseitcourseprogramming;
 
-import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -42,16 +41,15 @@ public class Cp30 extends AppCompatActivity {
             public void onSdkInitialized(final AppLovinSdkConfiguration configuration)
             {
                 // AppLovin SDK is initialized, start loading ads
-            	Context context = Cp30.this;
             	if (isDestroyed()) {
             		return;
             	}
-            	adView = new MaxAdView( context.getResources().getString(R.string.banner) ,Cp30.this);
+            	adView = new MaxAdView( getResources().getString(R.string.banner) ,Cp30.this);
 
             	int width_Ad = ViewGroup.LayoutParams.MATCH_PARENT;
             	// The banner height comes from a dimension resource, already converted to pixels,
             	// so it scales with screen density.
-            	int height_Ad = context.getResources().getDimensionPixelSize(R.dimen.banner_height);
+            	int height_Ad = getResources().getDimensionPixelSize(R.dimen.banner_height);
             	
             	AdViewLayoutHelper.layoutBanner(width_Ad, height_Ad, Gravity.BOTTOM, adView, Color.BLACK);
                 	
