@@ -1,11 +1,7 @@
 package britenex.btechcseitcourseprogramming;
 
-import android.app.AlertDialog;
-import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.MenuItem;
@@ -22,7 +18,6 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.google.android.material.navigation.NavigationView;
 
 import java.util.ArrayList;
-import java.util.Date;
 
 import app.courses.nav.MainOpenCProgrammingListener;
 import app.courses.nav.MainOpenCppProgrammingListener;
@@ -30,11 +25,7 @@ import app.courses.nav.MainOpenDataStructureListener;
 import app.courses.nav.MainOpenDbmsListener;
 import app.courses.nav.JavaCourseClickListener;
 
-import v3.RateDialog;
-import v3.RateManager;
-import v3.RateNegativeClickListener;
-import v3.RateNeutralClickListener;
-import v3.RatePositiveClickListener;
+import hotchemi.android.rate.AppRate;
 
 /**
  * Home screen: course buttons, a rating prompt driven by launch counts, a playlist link and a
@@ -91,62 +82,15 @@ public class MainActivity extends AppCompatActivity {
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Rate dialog: count launches and ask for a rating once the thresholds are reached
-        if (RateManager.instance == null) {
-            synchronized (RateManager.class) {
-                if (RateManager.instance == null) {
-                    RateManager.instance = new RateManager(this);
-                }
-            }
-        }
-        RateManager manager = RateManager.instance;
         // These values are reset on every onCreate: no minimum install age, at least 5 launches,
         // and a remind interval of 2.
-        manager.installDays = 0;
-        manager.launchTimes = 5;
-        manager.remindInterval = 2;
-        // The install date is stored only while the stored value is still 0, so the first launch's
-        // time is kept.
-        if (manager.context.getSharedPreferences("android_rate_pref_file", 0)
-                .getLong("android_rate_install_date", 0L) == 0L) {
-            SharedPreferences.Editor editor = manager.context.getSharedPreferences("android_rate_pref_file", 0).edit();
-            editor.putLong("android_rate_install_date", new Date().getTime());
-            editor.apply();
-        }
-        Context context = manager.context;
-        // Every onCreate counts as a launch, including recreation after rotation. Example: a
-        // stored 4 becomes 5, which meets launchTimes.
-        int launchCount = context.getSharedPreferences("android_rate_pref_file", 0).getInt("android_rate_launch_times", 0) + 1;
-        SharedPreferences.Editor launchEditor = context.getSharedPreferences("android_rate_pref_file", 0).edit();
-        launchEditor.putInt("android_rate_launch_times", launchCount);
-        launchEditor.apply();
-        // All four conditions must hold. The agree flag defaults to true when unset, and a remind
-        // date of 0 is passed to isOverDate as is.
-        if (manager.context.getSharedPreferences("android_rate_pref_file", 0)
-                .getBoolean("android_rate_is_agree_show_dialog", true)
-                && manager.context.getSharedPreferences("android_rate_pref_file", 0)
-                .getInt("android_rate_launch_times", 0) >= manager.launchTimes
-                && RateManager.isOverDate(manager.context.getSharedPreferences("android_rate_pref_file", 0)
-                .getLong("android_rate_install_date", 0L), manager.installDays)
-                && RateManager.isOverDate(manager.context.getSharedPreferences("android_rate_pref_file", 0)
-                .getLong("android_rate_remind_interval", 0L), manager.remindInterval)) {
-            // No dialog is shown on an activity that is already finishing, since it could no
-            // longer be attached to a window.
-            if (!isFinishing()) {
-                RateDialog rateDialog = manager.rateDialog;
-                int sdkInt = Build.VERSION.SDK_INT;
-                AlertDialog.Builder builder = new AlertDialog.Builder(this,
-                        sdkInt == 21 || sdkInt == 22 ? R.style.CustomLollipopDialogStyle : 0);
-                builder.setMessage(getString(R.string.rate_dialog_message));
-                builder.setTitle(getString(R.string.rate_dialog_title));
-                // The dialog is not cancelable, so it can only be closed with one of the three
-                // buttons.
-                builder.setCancelable(false);
-                builder.setPositiveButton(getString(R.string.rate_dialog_ok), new RatePositiveClickListener(rateDialog, this, null));
-                builder.setNeutralButton(getString(R.string.rate_dialog_cancel), new RateNeutralClickListener(this, null));
-                builder.setNegativeButton(getString(R.string.rate_dialog_no), new RateNegativeClickListener(this, null));
-                builder.create().show();
-            }
-        }
+        // Every onCreate counts as a launch, including recreation after rotation.
+        AppRate.with(this)
+                .setInstallDays(0)
+                .setLaunchTimes(5)
+                .setRemindInterval(2)
+                .monitor();
+        AppRate.showRateDialogIfMeetsConditions(this);
         final Button downloadButton = findViewById(R.id.reactNative);
         downloadButton.setOnClickListener(new View.OnClickListener() {
 

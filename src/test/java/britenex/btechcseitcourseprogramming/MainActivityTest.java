@@ -28,16 +28,14 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-import v3.RateManager;
-
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
     private MainActivity activity;
 
     @Before
-    public void launch() {
-        RateManager.instance = null;
+    public void launch() throws Exception {
+        RatePromptTest.forgetRateSettings();
         MainActivity.exitPending = false;
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }

@@ -19,7 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import v3.RateManager;
+import java.lang.reflect.Field;
+
+import hotchemi.android.rate.AppRate;
 
 @RunWith(RobolectricTestRunner.class)
 public class RatePromptTest {
@@ -27,8 +29,15 @@ public class RatePromptTest {
     private static final long DAY = 24L * 60 * 60 * 1000;
 
     @Before
-    public void reset() {
-        RateManager.instance = null;
+    public void reset() throws Exception {
+        forgetRateSettings();
+    }
+
+    /** AppRate keeps its settings, and the context of the first app, for the whole process. */
+    static void forgetRateSettings() throws Exception {
+        Field singleton = AppRate.class.getDeclaredField("singleton");
+        singleton.setAccessible(true);
+        singleton.set(null, null);
     }
 
     @Test
@@ -70,17 +79,8 @@ public class RatePromptTest {
         click(launchUntilAsked(), AlertDialog.BUTTON_POSITIVE);
         Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
-        assertEquals("market://details?id=britenex.btechcseitcourseprogramming", store.getDataString());
+        assertEquals("https://play.google.com/store/apps/details?id=britenex.btechcseitcourseprogramming", store.getDataString());
         assertNull(launch());
-    }
-
-    @Test
-    public void isOverDateCountsWholeDays() {
-        long now = System.currentTimeMillis();
-        // The clock is real: a minute short of two days stays short while the test runs
-        assertFalse(RateManager.isOverDate(now - 2 * DAY + 60_000, 2));
-        assertTrue(RateManager.isOverDate(now - 2 * DAY, 2));
-        assertTrue(RateManager.isOverDate(now, 0));
     }
 
     /** Launches MainActivity once; returns the dialog it showed, or null. */
