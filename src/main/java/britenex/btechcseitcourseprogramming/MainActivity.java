@@ -91,8 +91,8 @@ public class MainActivity extends AppCompatActivity {
                 .setRemindInterval(2)
                 .monitor();
         AppRate.showRateDialogIfMeetsConditions(this);
-        final Button downloadButton = findViewById(R.id.reactNative);
-        downloadButton.setOnClickListener(new View.OnClickListener() {
+        final Button playlistButton = findViewById(R.id.reactNative);
+        playlistButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
