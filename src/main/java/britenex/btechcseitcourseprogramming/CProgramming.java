@@ -223,8 +223,6 @@ public class CProgramming extends AppCompatActivity
 
             // MODULE-30-33
             {
-                // Despite the label above, this block starts the question range 30 to 33, which
-                // continues the CQuestion run from 27 to 29.
                 final Button cq30 = findViewById( R.id.cq30 );
                 cq30.setOnClickListener( new CQuestion30Listener(this) );
 

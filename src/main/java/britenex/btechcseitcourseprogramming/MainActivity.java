@@ -17,8 +17,6 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.navigation.NavigationView;
 
-import java.util.ArrayList;
-
 import app.courses.nav.MainOpenCProgrammingListener;
 import app.courses.nav.MainOpenCppProgrammingListener;
 import app.courses.nav.MainOpenDataStructureListener;
